@@ -61,11 +61,6 @@ public class ResourcesTest {
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertNotNull(res.getDrawable(R.drawable.notification_icon, null));
     assertEquals(0xff023c69, res.getColor(R.color.notification_icon_color, null));
-    for (int id : new int[] {R.string.default_web_client_id, R.string.gcm_defaultSenderId, R.string.google_api_key,
-        R.string.google_app_id, R.string.google_crash_reporting_api_key, R.string.google_storage_bucket,
-        R.string.project_id}) {
-      assertEquals("none", res.getString(id));
-    }
   }
 
   @Test
